@@ -17,7 +17,9 @@ public class BeanCopier {
 
     /**
      * Copies each property that has a getter on the source and a setter on the destination. Keys
-     * of the mapping are source property names and values are destination property names.
+     * of the mapping are source property names and values are destination property names. A
+     * getter or setter that fails, or a value the setter does not take, throws
+     * IllegalArgumentException.
      */
     public static void copyWithMapping(Object sourceBean, Object destBean, Map userMapping) {
         HashMap srcSetters, srcGetters;
@@ -69,10 +71,13 @@ public class BeanCopier {
                     }
                 }
                 catch (IllegalAccessException e) {
+                    throw new IllegalArgumentException("Cannot copy " + srcProp + " to " + destProp, e);
                 }
                 catch (InvocationTargetException e) {
+                    throw new IllegalArgumentException("Cannot copy " + srcProp + " to " + destProp, e);
                 }
                 catch (IllegalArgumentException e) {
+                    throw new IllegalArgumentException("Cannot copy " + srcProp + " to " + destProp, e);
                 }
             }
         }

@@ -21,9 +21,10 @@ public class BeanIntrospector {
     /**
      * Clears both maps, then fills them with property name to write or read Method. The method is
      * null where a property has no setter or getter, so both maps always hold the same names. The
-     * bean must be non-null. Introspection failure becomes IllegalArgumentException.
+     * bean must be non-null. Introspection failure becomes IllegalArgumentException. Synchronized
+     * because the caches are shared by every caller.
      */
-    public static void introspect(Object bean, Map setters, Map getters) {
+    public static synchronized void introspect(Object bean, Map setters, Map getters) {
         setters.clear();
         getters.clear();
         BeanInfo inbean = null;

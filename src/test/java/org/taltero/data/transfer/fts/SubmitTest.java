@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.taltero.data.transfer.fts.LocalFileTransfer.ALICE;
 import static org.taltero.data.transfer.fts.LocalFileTransfer.NOBODY;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+
 import org.junit.Test;
+import org.taltero.data.transfer.BeanCopier;
+import org.taltero.data.transfer.BeanIntrospector;
 import org.taltero.data.transfer.FileTransferStatus;
 import org.taltero.data.transfer.FileTransferStatus2;
 import org.taltero.data.transfer.JobStatus;
@@ -100,6 +107,44 @@ public class SubmitTest {
         assertEquals("org.taltero.data.transfer.AuthorizationException", service.fault(null, "transferSubmit2", new Object[] {job("gsiftp://a/f", "gsiftp://b/f")}));
         assertEquals("org.taltero.data.transfer.NotExistsException", service.fault(ALICE, "getTransferJobStatus", new Object[] {"no-such-id"}));
         assertEquals("org.taltero.data.transfer.NotExistsException", service.fault(ALICE, "getFileStatus", new Object[] {"no-such-id", new Integer(0), new Integer(1)}));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aCopyThatCannotBeMadeIsReported() {
+        TransferJobElement[] elements = new TransferJobElement[] {new TransferJobElement("gsiftp://a/f", "gsiftp://b/f")};
+        BeanCopier.copyWithMapping(new TransferJob(elements, null, null), new TransferJob2(), null);
+    }
+
+    @Test
+    public void beansCanBeCopiedByConcurrentRequests() throws Exception {
+        final List failures = Collections.synchronizedList(new ArrayList());
+        for (int round = 0; round < 2000 && failures.isEmpty(); round++) {
+            BeanIntrospector.cachedSetters.clear();
+            BeanIntrospector.cachedGetters.clear();
+            Thread[] threads = new Thread[4];
+            final CyclicBarrier start = new CyclicBarrier(threads.length);
+            for (int i = 0; i < threads.length; i++) {
+                threads[i] = new Thread() {
+                    public void run() {
+                        try {
+                            start.await();
+                            BeanCopier.copyWithMapping(new TransferJobElement(), new TransferJobElement2(), null);
+                            BeanCopier.copyWithMapping(new TransferJobElement2(), new FileTransferStatus2(), null);
+                            BeanCopier.copyWithMapping(new FileTransferStatus2(), new FileTransferStatus(), null);
+                            BeanCopier.copyWithMapping(new TransferJobSummary(), new TransferJobSummary2(), null);
+                        }
+                        catch (Exception e) {
+                            failures.add(e);
+                        }
+                    }
+                };
+                threads[i].start();
+            }
+            for (int i = 0; i < threads.length; i++) {
+                threads[i].join();
+            }
+        }
+        assertEquals("[]", failures.toString());
     }
 
     private FileTransferStatus[] files(String id, int offset, int limit) throws Exception {
