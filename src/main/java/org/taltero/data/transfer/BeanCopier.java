@@ -60,14 +60,14 @@ public class BeanCopier {
             
             // Read-only destination properties and write-only source properties are skipped.
             if ( (srcGetter != null) && (destSetter != null)) {
-                Object temp;
+                Object value;
                 try {
-                    temp = srcGetter.invoke(sourceBean, null);
+                    value = srcGetter.invoke(sourceBean, null);
                     
                     // A null source value is not copied, so the destination keeps its current
                     // value.
-                    if (temp != null) {
-                        destSetter.invoke(destBean, new Object[]{temp});
+                    if (value != null) {
+                        destSetter.invoke(destBean, new Object[]{value});
                     }
                 }
                 catch (IllegalAccessException e) {
