@@ -27,7 +27,7 @@ public class BeanIntrospector {
     public static synchronized void introspect(Object bean, Map setters, Map getters) {
         setters.clear();
         getters.clear();
-        BeanInfo inbean = null;
+        BeanInfo beanInfo = null;
         String classname = bean.getClass().getName();
         
         Map cachedSetter = (Map)cachedSetters.get(classname);
@@ -42,13 +42,13 @@ public class BeanIntrospector {
         }
         
         try {
-            inbean = Introspector.getBeanInfo(bean.getClass());
+            beanInfo = Introspector.getBeanInfo(bean.getClass());
         }
         catch (IntrospectionException e) {
             throw new IllegalArgumentException();
         }
         
-	PropertyDescriptor[] pdesc = inbean.getPropertyDescriptors();
+	PropertyDescriptor[] pdesc = beanInfo.getPropertyDescriptors();
         
 	for (int i = 0; i < pdesc.length; i++) {
 	    PropertyDescriptor propertyDescriptor = pdesc[i];
